@@ -1,0 +1,4 @@
+package net.mcreator.chunkywunky.init;
+
+public class ChunkywunkyModLayerDefinitions {
+}
