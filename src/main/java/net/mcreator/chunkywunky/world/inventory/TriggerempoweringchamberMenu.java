@@ -1,0 +1,23 @@
+package net.mcreator.chunkywunky.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.chunkywunky.init.ChunkywunkyModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class TriggerempoweringchamberMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public TriggerempoweringchamberMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ChunkywunkyModMenus.TRIGGEREMPOWERINGCHAMBER.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+	}
+}
