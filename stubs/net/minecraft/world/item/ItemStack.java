@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 	private final Item item;
 	private int count = 1;
 
